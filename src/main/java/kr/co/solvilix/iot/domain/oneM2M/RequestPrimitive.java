@@ -42,7 +42,7 @@ import lombok.Data;
     "operationExecutionTime",
     "responseType",
     "resultPersistence",
-    "ResultContent",
+    "rcn",
     "eventCategory",
     "deliveryAggregation",
     "groupRequestIdentifier",
@@ -51,14 +51,13 @@ import lombok.Data;
     "acceptHeader",
     "contentForXml",
     "target",
-    "rcn",
     "contentType"
 })
 @XmlRootElement(name = "rqp",namespace = "http://www.onem2m.org/xml/protocols")
 @JsonRootName(value = "m2m:rqp")
 @JsonIgnoreProperties(ignoreUnknown = true)
 @Data
-public class RequestPrimitive implements Serializable {
+public class RequestPrimitive implements Serializable, Cloneable {
 
   private static final long serialVersionUID = 1L;
 
@@ -110,8 +109,9 @@ public class RequestPrimitive implements Serializable {
   @JsonProperty(value = "rp")
   private Duration resultPersistence; //12
 
-  @XmlElement(name = "rcn")
-  @JsonProperty(value = "rcn")
+  // Kept off the wire: rcn below carries the result content in each format.
+  @XmlTransient
+  @JsonIgnore
   private BigInteger ResultContent; //13
 
   @XmlElement(name = "ec")
