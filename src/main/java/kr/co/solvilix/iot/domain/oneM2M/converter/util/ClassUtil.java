@@ -77,6 +77,7 @@ public class ClassUtil {
 		Reflections reflections = new Reflections(new ConfigurationBuilder()
 				.setScanners(new Scanner[]{new SubTypesScanner(false), new ResourcesScanner()})
 				.setUrls(ClasspathHelper.forClassLoader(classLoadersList.toArray(new ClassLoader[0])))
+				.addUrls(ClasspathHelper.forPackage(packageName))
 				.filterInputsBy(new FilterBuilder().include(FilterBuilder.prefix(packageName))));
 
 		Set<Class<?>> classes = reflections.getSubTypesOf(Object.class);
