@@ -138,7 +138,7 @@ public class CSEBase extends RegularResource implements Serializable {
 	private List<StatsConfig> statsConfig = new ArrayList<>();
 	
 	@XmlElement(name = "stcl", namespace = "http://www.onem2m.org/xml/protocols")
-	@JsonProperty("stlc")
+	@JsonProperty("stcl")
 	@Transient
 	private List<StatsCollect> statsCollect = new ArrayList<>();
 	

@@ -42,7 +42,11 @@ public class RebootAnnc extends AnnouncedMgmtResource implements Serializable {
 	private static final long serialVersionUID = 1L;
 	
 	// Boolean wrappers so that an absent flag stays null rather than defaulting to false.
+	@XmlElement(name = "rbo")
+	@JsonProperty("rbo")
 	private Boolean reboot;
+	@XmlElement(name = "far")
+	@JsonProperty("far")
 	private Boolean factoryReset;
 	// Spring Data @Transient keeps ch and sub out of the persisted document, yet both still appear
 	// in XML and JSON.

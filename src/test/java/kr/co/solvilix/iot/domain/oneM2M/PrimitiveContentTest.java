@@ -5,15 +5,26 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
 import org.junit.jupiter.api.Test;
 
 import kr.co.solvilix.iot.domain.oneM2M.converter.JsonMessageConverter;
 import kr.co.solvilix.iot.domain.oneM2M.converter.MessageConverter;
 import kr.co.solvilix.iot.domain.oneM2M.converter.XmlMessageConverter;
+import kr.co.solvilix.iot.domain.oneM2M.converter.json.RootNameDeserializer;
 
 class PrimitiveContentTest {
 
 	private final JsonMessageConverter json = new JsonMessageConverter();
+
+	static class TypedArrayContent {
+		@JsonProperty("pc")
+		@JsonDeserialize(using = RootNameDeserializer.class)
+		public AE[] content;
+	}
 
 	@Test
 	void responseWritesOneResourceBareAndTwoAsAnArray() {
@@ -57,5 +68,13 @@ class PrimitiveContentTest {
 	@Test
 	void anUnknownRootNameFailsByDefault() {
 		assertThrows(RuntimeException.class, () -> json.read("{\"m2m:xyz\":{\"a\":1}}"));
+	}
+
+	@Test
+	void aTypedArrayFieldGetsAnArrayOfItsType() throws Exception {
+		TypedArrayContent read = new ObjectMapper().readValue(
+				"{\"pc\":[{\"m2m:ae\":{\"rn\":\"ae1\"}},{\"m2m:ae\":{\"rn\":\"ae2\"}}]}", TypedArrayContent.class);
+		assertEquals(2, read.content.length);
+		assertEquals("ae2", read.content[1].getResourceName());
 	}
 }

@@ -39,10 +39,10 @@ public class CborMessageConverter implements MessageConverter {
 			return dum.getContent();
 		} catch (IOException e) {
 			e.printStackTrace();
-			throw new RuntimeException(e.getCause());
+			throw new RuntimeException(e);
 		} catch (DecoderException e) {
 			e.printStackTrace();
-			throw new RuntimeException(e.getCause());
+			throw new RuntimeException(e);
 		}
 	}
 

@@ -42,7 +42,7 @@ public class JsonMessageConverter implements MessageConverter {
 			return dum.getContent();
 		} catch (IOException e) {
 			e.printStackTrace();
-			throw new RuntimeException(e.getCause());
+			throw new RuntimeException(e);
 		}
 	}
 

@@ -8,7 +8,10 @@ import java.time.LocalDateTime;
 
 import org.junit.jupiter.api.Test;
 
+import kr.co.solvilix.iot.domain.oneM2M.CSEBase;
 import kr.co.solvilix.iot.domain.oneM2M.ContentInstance;
+import kr.co.solvilix.iot.domain.oneM2M.RebootAnnc;
+import kr.co.solvilix.iot.domain.oneM2M.sceft8.MonitoringEvent;
 
 class JsonMessageConverterTest {
 
@@ -34,5 +37,24 @@ class JsonMessageConverterTest {
 		assertEquals("temp", fromXml.getResourceName());
 		assertEquals(cin.getCreationTime(), fromXml.getCreationTime());
 		assertEquals("21.5", fromXml.getContent());
+	}
+
+	@Test
+	void readsAttributesUnderTheirShortNames() {
+		JsonMessageConverter json = new JsonMessageConverter();
+		CSEBase cse = (CSEBase) json.read("{\"m2m:cb\":{\"stcl\":[{\"rn\":\"stcl1\"}]}}");
+		assertEquals("stcl1", cse.getStatsCollect().get(0).getResourceName());
+
+		RebootAnnc fromJson = (RebootAnnc) json.read("{\"m2m:rebootAnnc\":{\"rbo\":true,\"far\":false}}");
+		assertEquals(true, fromJson.getReboot());
+		assertEquals(false, fromJson.getFactoryReset());
+		XmlMessageConverter xml = new XmlMessageConverter();
+		RebootAnnc fromXml = (RebootAnnc) xml.read("<rebootAnnc><rbo>true</rbo><far>false</far></rebootAnnc>");
+		assertEquals(true, fromXml.getReboot());
+		assertEquals(false, fromXml.getFactoryReset());
+
+		MonitoringEvent event = (MonitoringEvent) json.read(
+				"{\"m2m:monte\":{\"monitoringEventReport\":{\"locationInfo\":{\"cellId\":\"c1\"}}}}");
+		assertEquals("c1", event.getMonitoringEventReport().getLocationInfo().getCellId());
 	}
 }

@@ -14,6 +14,7 @@ import com.fasterxml.jackson.databind.deser.ContextualDeserializer;
 import com.fasterxml.jackson.databind.deser.std.StdDeserializer;
 
 import java.io.IOException;
+import java.lang.reflect.Array;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -115,7 +116,7 @@ public class RootNameDeserializer extends StdDeserializer<Object> implements Con
 		if (fieldJavaType.getRawClass() == List.class)
 			return list;
 		else if (fieldJavaType.getRawClass().isArray())
-			return list.toArray();
+			return list.toArray((Object[]) Array.newInstance(fieldJavaType.getContentType().getRawClass(), list.size()));
 		else 
 			return list.get(0);
 	}

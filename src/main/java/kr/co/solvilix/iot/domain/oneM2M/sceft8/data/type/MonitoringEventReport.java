@@ -46,9 +46,7 @@ public class MonitoringEventReport implements Serializable {
     @XmlElement(name = "imeiChange") @JsonProperty("imeiChange") private String imeiChange;
     @XmlElement(name = "externalIds") @JsonProperty("externalIds") private List<String> externalIds;
     @XmlElement(name = "idleStatusInfo") @JsonProperty("idleStatusInfo") private IdleStatusInfo idleStatusInfo;
-    // Read and written as ageOfLocationInfo in both XML and JSON. Only the Java field and
-    // propOrder entry use locationInfo.
-    @XmlElement(name = "ageOfLocationInfo") @JsonProperty("ageOfLocationInfo") private LocationInfo locationInfo;
+    @XmlElement(name = "locationInfo") @JsonProperty("locationInfo") private LocationInfo locationInfo;
     @XmlElement(name = "lossOfConnectReason") @JsonProperty("lossOfConnectReason") private Integer lossOfConnectReason;
     @XmlElement(name = "maxUEAvailabilityTime") @JsonProperty("maxUEAvailabilityTime") private String maxUEAvailabilityTime;
     @XmlElement(name = "msisdns") @JsonProperty("msisdns") private List<String> msisdns;
