@@ -92,7 +92,7 @@ public class AggregatedResponse implements Serializable {
     final AggregatedResponse other = (AggregatedResponse) o;
     // canEqual lets a subclass that overrides it refuse equality with a plain AggregatedResponse,
     // which keeps equals symmetric.
-    if (!other.canEqual((Object) this)) return false;
+    if (!other.canEqual(this)) return false;
     final Object this$responsePrimitive = this.getResponsePrimitive();
     final Object other$responsePrimitive = other.getResponsePrimitive();
     if (this$responsePrimitive == null

@@ -98,7 +98,7 @@ public class AnnounceableResource extends RegularResource implements Serializabl
     if (o == this) return true;
     if (!(o instanceof AnnounceableResource)) return false;
     final AnnounceableResource other = (AnnounceableResource) o;
-    if (!other.canEqual((Object) this)) return false;
+    if (!other.canEqual(this)) return false;
     final Object this$announceTo = this.getAnnounceTo();
     final Object other$announceTo = other.getAnnounceTo();
     if (this$announceTo == null

@@ -123,7 +123,7 @@ public class AnnounceableSubordinateResource extends Resource implements Seriali
     if (o == this) return true;
     if (!(o instanceof AnnounceableSubordinateResource)) return false;
     final AnnounceableSubordinateResource other = (AnnounceableSubordinateResource) o;
-    if (!other.canEqual((Object) this)) return false;
+    if (!other.canEqual(this)) return false;
     final Object this$expirationTime = this.getExpirationTime();
     final Object other$expirationTime = other.getExpirationTime();
     if (this$expirationTime == null

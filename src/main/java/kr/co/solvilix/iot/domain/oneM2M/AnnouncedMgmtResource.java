@@ -103,7 +103,7 @@ public class AnnouncedMgmtResource extends AnnouncedResource implements Serializ
     if (o == this) return true;
     if (!(o instanceof AnnouncedMgmtResource)) return false;
     final AnnouncedMgmtResource other = (AnnouncedMgmtResource) o;
-    if (!other.canEqual((Object) this)) return false;
+    if (!other.canEqual(this)) return false;
     final Object this$mgmtDefinition = this.getMgmtDefinition();
     final Object other$mgmtDefinition = other.getMgmtDefinition();
     if (this$mgmtDefinition == null

@@ -106,7 +106,7 @@ public class AnnouncedResource extends Resource implements Serializable {
     if (o == this) return true;
     if (!(o instanceof AnnouncedResource)) return false;
     final AnnouncedResource other = (AnnouncedResource) o;
-    if (!other.canEqual((Object) this)) return false;
+    if (!other.canEqual(this)) return false;
     final Object this$accessControlPolicyIDs = this.getAccessControlPolicyIDs();
     final Object other$accessControlPolicyIDs = other.getAccessControlPolicyIDs();
     if (this$accessControlPolicyIDs == null

@@ -56,7 +56,7 @@ public class AnyType<T> implements Serializable {
     // holding equal payloads are equal.
     if (!(o instanceof AnyType)) return false;
     final AnyType<?> other = (AnyType<?>) o;
-    if (!other.canEqual((Object) this)) return false;
+    if (!other.canEqual(this)) return false;
     final Object this$any = this.getAny();
     final Object other$any = other.getAny();
     if (this$any == null ? other$any != null : !this$any.equals(other$any)) return false;

@@ -190,7 +190,7 @@ public class StatsCollect extends RegularResource implements Serializable{
         final StatsCollect other = (StatsCollect) o;
         // Asking the other object's canEqual keeps equals symmetric when a subclass narrows
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Only fields declared in this class are compared. Inherited fields do not affect
         // equality.
         final Object this$creator = this.getCreator();

@@ -118,7 +118,7 @@ public class StatsConfig extends RegularResource implements Serializable{
         final StatsConfig other = (StatsConfig) o;
         // Asking the other object's canEqual keeps equals symmetric when a subclass narrows
         // canEqual. Only creator and the three lists are compared; inherited fields are ignored.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$creator = this.getCreator();
         final Object other$creator = other.getCreator();
         if (this$creator == null ? other$creator != null : !this$creator.equals(other$creator)) return false;

@@ -211,7 +211,7 @@ public class NiddDownlinkDataTransfer extends RegularResource implements Seriali
 		final NiddDownlinkDataTransfer other = (NiddDownlinkDataTransfer) o;
 		// Asking the other object's canEqual keeps equals symmetric when a subclass narrows
 		// canEqual.
-		if (!other.canEqual((Object) this))
+		if (!other.canEqual(this))
 			return false;
 		final Object this$externalId = this.getExternalId();
 		final Object other$externalId = other.getExternalId();

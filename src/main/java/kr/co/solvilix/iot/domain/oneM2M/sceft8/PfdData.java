@@ -104,7 +104,7 @@ public class PfdData implements Serializable {
 		if (!(o instanceof PfdData))
 			return false;
 		final PfdData other = (PfdData) o;
-		if (!other.canEqual((Object) this))
+		if (!other.canEqual(this))
 			return false;
 		final Object this$externalAppId = this.getExternalAppId();
 		final Object other$externalAppId = other.getExternalAppId();

@@ -105,7 +105,7 @@ public class PfdManagement extends AnnounceableResource implements Serializable 
 		if (!(o instanceof PfdManagement))
 			return false;
 		final PfdManagement other = (PfdManagement) o;
-		if (!other.canEqual((Object) this))
+		if (!other.canEqual(this))
 			return false;
 		final Object this$self = this.getSelf();
 		final Object other$self = other.getSelf();
