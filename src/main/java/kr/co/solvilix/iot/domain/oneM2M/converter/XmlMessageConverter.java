@@ -45,6 +45,6 @@ public class XmlMessageConverter implements MessageConverter {
 		// JAXB finds domain classes by scanning this package. It is taken from the
 		// onem2m.domain.package system property when that is set.
 		String domainPackage = System.getProperty("onem2m.domain.package", "kr.co.solvilix.iot.domain");
-		marshaller.setPackagesToScan(new String[]{domainPackage});
+		marshaller.setPackagesToScan(domainPackage);
 	}
 }

@@ -11,7 +11,6 @@ import java.util.Set;
 
 import org.reflections.Reflections;
 import org.reflections.scanners.ResourcesScanner;
-import org.reflections.scanners.Scanner;
 import org.reflections.scanners.SubTypesScanner;
 import org.reflections.util.ClasspathHelper;
 import org.reflections.util.ConfigurationBuilder;
@@ -75,14 +74,12 @@ public class ClassUtil {
 		// SubTypesScanner(false) keeps classes whose only supertype is Object, so
 		// getSubTypesOf(Object.class) below returns all scanned classes.
 		Reflections reflections = new Reflections(new ConfigurationBuilder()
-				.setScanners(new Scanner[]{new SubTypesScanner(false), new ResourcesScanner()})
+				.setScanners(new SubTypesScanner(false), new ResourcesScanner())
 				.setUrls(ClasspathHelper.forClassLoader(classLoadersList.toArray(new ClassLoader[0])))
 				.addUrls(ClasspathHelper.forPackage(packageName))
 				.filterInputsBy(new FilterBuilder().include(FilterBuilder.prefix(packageName))));
 
-		Set<Class<?>> classes = reflections.getSubTypesOf(Object.class);
-
-		return classes;
+		return reflections.getSubTypesOf(Object.class);
 	}
 	
 	
