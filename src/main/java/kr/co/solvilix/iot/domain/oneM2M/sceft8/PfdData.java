@@ -140,15 +140,15 @@ public class PfdData implements Serializable {
 		final int PRIME = 59;
 		int result = 1;
 		final Object $externalAppId = this.getExternalAppId();
-		result = result * 59 + ($externalAppId == null ? 43 : $externalAppId.hashCode());
+		result = result * PRIME + ($externalAppId == null ? 43 : $externalAppId.hashCode());
 		final Object $self = this.getSelf();
-		result = result * 59 + ($self == null ? 43 : $self.hashCode());
+		result = result * PRIME + ($self == null ? 43 : $self.hashCode());
 		final Object $pfds = this.getPfds();
-		result = result * 59 + ($pfds == null ? 43 : $pfds.hashCode());
+		result = result * PRIME + ($pfds == null ? 43 : $pfds.hashCode());
 		final Object $allowedDelay = this.getAllowedDelay();
-		result = result * 59 + ($allowedDelay == null ? 43 : $allowedDelay.hashCode());
+		result = result * PRIME + ($allowedDelay == null ? 43 : $allowedDelay.hashCode());
 		final Object $pfdReport = this.getPfdReport();
-		result = result * 59 + ($pfdReport == null ? 43 : $pfdReport.hashCode());
+		result = result * PRIME + ($pfdReport == null ? 43 : $pfdReport.hashCode());
 		return result;
 	}
 

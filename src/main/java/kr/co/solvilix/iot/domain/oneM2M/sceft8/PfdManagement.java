@@ -147,15 +147,15 @@ public class PfdManagement extends AnnounceableResource implements Serializable 
 		final int PRIME = 59;
 		int result = 1;
 		final Object $self = this.getSelf();
-		result = result * 59 + ($self == null ? 43 : $self.hashCode());
+		result = result * PRIME + ($self == null ? 43 : $self.hashCode());
 		final Object $supportedFeatures = this.getSupportedFeatures();
-		result = result * 59 + ($supportedFeatures == null ? 43 : $supportedFeatures.hashCode());
+		result = result * PRIME + ($supportedFeatures == null ? 43 : $supportedFeatures.hashCode());
 		final Object $pfdDatas = this.getPfdDatas();
-		result = result * 59 + ($pfdDatas == null ? 43 : $pfdDatas.hashCode());
+		result = result * PRIME + ($pfdDatas == null ? 43 : $pfdDatas.hashCode());
 		final Object $pfdReports = this.getPfdReports();
-		result = result * 59 + ($pfdReports == null ? 43 : $pfdReports.hashCode());
+		result = result * PRIME + ($pfdReports == null ? 43 : $pfdReports.hashCode());
 		final Object $listPfdManagement = this.getListPfdManagement();
-		result = result * 59 + ($listPfdManagement == null ? 43 : $listPfdManagement.hashCode());
+		result = result * PRIME + ($listPfdManagement == null ? 43 : $listPfdManagement.hashCode());
 		return result;
 	}
 
