@@ -105,8 +105,6 @@ public class AggregatedResponse implements Serializable {
     return other instanceof AggregatedResponse;
   }
 
-  // Uses the same 59/43 scheme as the other domain classes. A null list gives 1*59+43 = 102, and
-  // an empty ArrayList (hash 1) gives 1*59+1 = 60.
   @Override
   public int hashCode() {
     final int PRIME = 59;

@@ -116,7 +116,6 @@ public class AnnounceableResource extends RegularResource implements Serializabl
     return other instanceof AnnounceableResource;
   }
 
-  // With both lists empty the result is (1*59+1)*59+1 = 3541.
   public int hashCode() {
     final int PRIME = 59;
     int result = 1;

@@ -151,8 +151,6 @@ public class AnnounceableSubordinateResource extends Resource implements Seriali
     return other instanceof AnnounceableSubordinateResource;
   }
 
-  // With every field at its default (both times null, both lists empty) the steps are 102, then
-  // 102*59+43 = 6061, 6061*59+1 = 357600, and 357600*59+1 = 21098401.
   public int hashCode() {
     final int PRIME = 59;
     int result = 1;

@@ -131,8 +131,6 @@ public class AnnouncedMgmtResource extends AnnouncedResource implements Serializ
     return other instanceof AnnouncedMgmtResource;
   }
 
-  // With every field at its default (mgd and dc null, both lists empty) the steps are 102, then
-  // 102*59+1 = 6019, 6019*59+1 = 355122, and 355122*59+43 = 20952241.
   public int hashCode() {
     final int PRIME = 59;
     int result = 1;

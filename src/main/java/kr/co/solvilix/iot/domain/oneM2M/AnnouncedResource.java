@@ -127,8 +127,6 @@ public class AnnouncedResource extends Resource implements Serializable {
     return other instanceof AnnouncedResource;
   }
 
-  // With the defaults (acpi empty, et and link null) the steps are 1*59+1 = 60, then 60*59+43 =
-  // 3583, and 3583*59+43 = 211440.
   public int hashCode() {
     final int PRIME = 59;
     int result = 1;

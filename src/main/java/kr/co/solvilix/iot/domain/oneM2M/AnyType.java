@@ -67,7 +67,6 @@ public class AnyType<T> implements Serializable {
     return other instanceof AnyType;
   }
 
-  // A null payload hashes to 1*59+43 = 102.
   public int hashCode() {
     final int PRIME = 59;
     int result = 1;

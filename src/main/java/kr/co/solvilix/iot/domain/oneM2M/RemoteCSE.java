@@ -442,8 +442,7 @@ public class RemoteCSE extends AnnounceableResource implements Serializable {
 	}
 
 	// This must use the same fields as equals, and like equals it leaves out the inherited fields.
-	// A null field adds 43, while an empty ArrayList has hash 1, so the two hash differently. For
-	// a null cseType the first step gives 1 * 59 + 43 = 102.
+	// A null field and an empty ArrayList hash differently.
 	@Override
 	public int hashCode() {
 		final int PRIME = 59;

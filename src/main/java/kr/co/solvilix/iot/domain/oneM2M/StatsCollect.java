@@ -242,10 +242,8 @@ public class StatsCollect extends RegularResource implements Serializable{
 
     @Override
     public int hashCode() {
-        // Each field is folded in as result * 59 + fieldHash, with 43 standing for null. For
-        // example, a null creator gives 1 * 59 + 43 = 102 after the first step. An empty list
-        // hashes to 1, so an empty list and a null list produce different hashes. Int overflow
-        // wraps silently. This must cover the same fields as equals.
+        // An empty list and a null list hash differently. This must cover the same fields as
+        // equals.
         final int PRIME = 59;
         int result = 1;
         final Object $creator = this.getCreator();

@@ -144,9 +144,7 @@ public class StatsConfig extends RegularResource implements Serializable{
 
     @Override
     public int hashCode() {
-        // Uses the same fields as equals. For example, with a null creator and three empty lists
-        // the steps are 1*59+43 = 102, then 102*59+1 = 6019, then 6019*59+1 = 355122, then
-        // 355122*59+1 = 20952199.
+        // Uses the same fields as equals.
         final int PRIME = 59;
         int result = 1;
         final Object $creator = this.getCreator();

@@ -280,11 +280,8 @@ public class NiddDownlinkDataTransfer extends RegularResource implements Seriali
 		return other instanceof NiddDownlinkDataTransfer;
 	}
 
-	// Folds the fields in declaration order, multiplying by 59 at each step. A null field adds 43,
-	// and reliableDataService adds 79 for true and 97 for false. With every field null, the first
-	// step gives 1*59+43 = 102 and the second gives 102*59+43 = 6061. Later steps overflow and
-	// wrap, which does no harm. Any field folded in here must also be compared in equals, or equal
-	// objects could hash differently.
+	// Any field folded in here must also be compared in equals, or equal objects could hash
+	// differently.
 	@Override
 	public int hashCode() {
 		final int PRIME = 59;

@@ -44,8 +44,7 @@ public class PfdData implements Serializable {
 	@JsonProperty("pfds")
 	private List<Pfd> pfds;
 
-	// Stays null when allowedDelay is absent from the input, and a null here contributes 43 to
-	// hashCode.
+	// Stays null when allowedDelay is absent from the input.
 	@XmlElement(name = "allowedDelay")
 	@JsonProperty("allowedDelay")
 	private Integer allowedDelay;

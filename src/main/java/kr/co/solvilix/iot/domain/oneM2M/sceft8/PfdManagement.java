@@ -139,9 +139,7 @@ public class PfdManagement extends AnnounceableResource implements Serializable 
 		return other instanceof PfdManagement;
 	}
 
-	// Uses the same fields as equals, multiplying by 59 at each step and adding 43 for each null.
-	// With all five fields null the running value goes 1*59+43 = 102, then 6061, and so on, with
-	// overflow wrapping silently.
+	// Uses the same fields as equals.
 	@Override
 	public int hashCode() {
 		final int PRIME = 59;
